@@ -1,0 +1,3 @@
+package com.lordeLio.dto.purchase
+
+data class Price(val amount: Double? = null, val currency: String? = null)

@@ -1,0 +1,3 @@
+package com.vidmind.android.domain.model.menu.service
+
+data class Price(val amount: Int, val currency: String)
