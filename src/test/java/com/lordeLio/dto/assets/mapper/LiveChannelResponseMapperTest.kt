@@ -9,7 +9,7 @@ class LiveChannelResponseMapperTest {
     private val mapper = LiveChannelResponseMapper(MinimalPriceResponseMapper(), PaymentLabelResponseMapper())
 
     private fun fields(source: LiveChannel) = mapper.mapList(listOf(source)).single().run {
-        listOf(pool.logo, paymentLabel, aspectRatio, channelType, culpriteForwardEnabled, isPurchased)
+        listOf(pool.logo, paymentLabel, aspectRatio, channelType, catchupForwardEnabled, isPurchased)
     }
 
     @Test
