@@ -4,13 +4,14 @@ import Z6.a
 
 import com.lordeLio.dto.assets.LiveChannel
 import com.vidmind.android.domain.model.asset.StreamAspectRatio
+import com.vidmind.android.domain.model.asset.live.LiveChannel as DomainLiveChannel
 import com.vidmind.android.domain.model.asset.subtitle.LocalizedSubtitle
 import com.vidmind.android.domain.model.asset.PaymentLabel as DomainPaymentLabel
 
 class LiveChannelResponseMapper(
     private val minimalPriceResponseMapper: MinimalPriceResponseMapper,
     private val paymentLabelResponseMapper: PaymentLabelResponseMapper
-) : a<LiveChannel, com.vidmind.android.domain.model.asset.live.LiveChannel> {
+) : a<LiveChannel, DomainLiveChannel> {
 
     /**
      * A null aspect ratio throws inside runCatching, just as an unknown name does. Both fall back
@@ -19,7 +20,7 @@ class LiveChannelResponseMapper(
     private fun mapAspectRatio(aspectRatio: String?): StreamAspectRatio =
         runCatching { StreamAspectRatio.valueOf(aspectRatio!!) }.getOrDefault(StreamAspectRatio.NOT_DEFINED)
 
-    override fun mapList(list: List<LiveChannel>): List<com.vidmind.android.domain.model.asset.live.LiveChannel> {
+    override fun mapList(list: List<LiveChannel>): List<DomainLiveChannel> {
         return super.mapList(list)
     }
 
@@ -28,8 +29,8 @@ class LiveChannelResponseMapper(
      * isPurchased is true only when the source is exactly true, so null counts as false. isAdult
      * is always null and lastLocation is always 0, whatever the source holds.
      */
-    override fun mapSingle(source: LiveChannel): com.vidmind.android.domain.model.asset.live.LiveChannel {
-        return com.vidmind.android.domain.model.asset.live.LiveChannel(
+    override fun mapSingle(source: LiveChannel): DomainLiveChannel {
+        return DomainLiveChannel(
             id = source.id,
             name = source.name,
             pool = ji.a(logo = source.logo),
