@@ -30,7 +30,7 @@ class EpisodeResponseMapper(
     private fun calcProgress(lastLocation: Int, duration: Int): Int = if (lastLocation == 0 && duration == 0) {
         0
     } else {
-        (0f.coerceAtLeast(1f.coerceAtMost(lastLocation / 1f.coerceAtLeast(duration.toFloat()))) * 100).toInt()
+        ((lastLocation / duration.toFloat().coerceAtLeast(1f)).coerceIn(0f, 1f) * 100).toInt()
     }
 
     /**
@@ -55,7 +55,7 @@ class EpisodeResponseMapper(
             lastLocation = source.lastLocation,
             seriesId = source.tvShowId,
             seriesName = source.tvShowName,
-            trailer = source.vodMetaData.let { vodMetaDataResponseMapper.mapSingle(it) },
+            trailer = vodMetaDataResponseMapper.mapSingle(source.vodMetaData),
             progress = calcProgress(source.lastLocation, source.duration),
             mediaSourceAudioTrackLanguages = audioTrackResponseMapper.mapList(source.mediaSourceAudioTrackLanguages),
             audioTrackLanguageCode = source.audioTrackLanguageCode,
